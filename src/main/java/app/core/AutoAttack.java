@@ -6,8 +6,8 @@ public final class AutoAttack
     public final void start() {
         super.start();
         // The map, zone and position at start become the home that update() moves back to.
-        homeMapId = MapInfo.mapId;
-        homeZoneId = MapInfo.zoneId;
+        homeMapId = MapState.mapId;
+        homeZoneId = MapState.zoneId;
         homeX = Player.getMe().x;
         homeY = Player.getMe().y;
     }
@@ -38,10 +38,10 @@ public final class AutoAttack
                 return;
             }
             if (homeMapId
-                    == MapInfo.mapId
+                    == MapState.mapId
                     && (anyZone
                     || homeZoneId
-                    == MapInfo.zoneId)) {
+                    == MapState.zoneId)) {
                 // Reaching the home map, and also the home zone unless anyZone is set, resets both
                 // to -1 and skips moving this tick.
                 setHomeZone(-1);
@@ -50,7 +50,7 @@ public final class AutoAttack
                 return;
             }
             if (homeMapId
-                    != MapInfo.mapId
+                    != MapState.mapId
                     && Settings.resetPath) {
                 // The path is cleared only when off the home map and Settings.resetPath is set.
                 Navigator.clear();

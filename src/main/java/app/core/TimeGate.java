@@ -32,7 +32,7 @@ public final class TimeGate extends ScreenBase {
                 return;
             }
         } else {
-            if (!ScreenBase.paused && Player.current().locked) {
+            if (!ScreenBase.paused && Player.getMe().locked) {
                 ScreenBase.cancel();
                 return;
             }

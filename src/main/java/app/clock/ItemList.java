@@ -1,0 +1,6 @@
+package app.clock;
+
+import java.util.Vector;
+
+public final class ItemList extends Vector<Item> {
+}

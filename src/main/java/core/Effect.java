@@ -1,0 +1,5 @@
+package core;
+
+enum Effect {
+    PRIMARY, SECONDARY
+}
