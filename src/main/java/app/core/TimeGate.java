@@ -7,12 +7,12 @@ public final class TimeGate extends ScreenBase {
     public int index;
     public static int stateCode;
 
-    public final void onCreateState(int i_, int w_, int h_) {
+    public final void onCreateState(int index, int mapId, int zoneId) {
         super.resetState();
-        this.mode = w_;
-        this.zone = h_;
-        this.modeFlag = MapState.isSpecial(w_);
-        this.index = i_;
+        this.mode = mapId;
+        this.zone = zoneId;
+        this.modeFlag = MapState.isSpecial(mapId);
+        this.index = index;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class TimeGate extends ScreenBase {
 
         // Remember the last of the special modes 134..137.
         if (mode == 134 || mode == 135 || mode == 136 || mode == 137) {
-           stateCode = mode;
+            stateCode = mode;
         }
 
         if (ScreenBase.isReady()) {
@@ -69,7 +69,7 @@ public final class TimeGate extends ScreenBase {
             : "T\u00e0n s\u00e1t";
     }
 
-    public static void cinitclone() {
+    public static void initStateCode() {
         stateCode = 134;
     }
 
@@ -80,6 +80,6 @@ public final class TimeGate extends ScreenBase {
     static {
         Static.regClass(70);
         // stateCode starts at 134; clears() sets it to 0.
-        cinitclone();
+        initStateCode();
     }
 }
