@@ -7,24 +7,24 @@ package app.clock;
 public final class ClockWorker implements Runnable {
 
     /** The item that becomes the active one when the worker runs. */
-    private final Item items;
+    private final Item active;
 
     /**
-     * Creates a worker for {@code items}.
+     * Creates a worker for {@code active}.
      *
-     * @param items the item to make active
+     * @param active the item to make active
      */
-    ClockWorker(Item items) {
-        this.items = items;
+    ClockWorker(Item active) {
+        this.active = active;
     }
 
     @Override
     public final void run() {
         try {
             Clock.getInstance().reset();
-            ItemList code = Config.getCode(454);
-            int size = code.size();
-            Clock.active = items;
+            ItemList list = Config.getCode(454);
+            int size = list.size();
+            Clock.active = active;
             // With fewer than 20 entries, the list, map and buffer stay untouched.
             if (size >= 20) {
                 Clock.ready = true;
@@ -36,11 +36,11 @@ public final class ClockWorker implements Runnable {
                 for (int j = 0; j < 20; j++) {
                     // Reading the tail before removing it fills the buffer in reverse list order,
                     // with the last entry in slot 0.
-                    Item item = (Item) code.elementAt(code.size()
+                    Item item = list.elementAt(list.size()
                             - 1);
                     Clock.buffer[slot++] = item;
                     Config.getMap().objects[item.id] = null;
-                    code.removeElementAt(code.size() - 1);
+                    list.removeElementAt(list.size() - 1);
                 }
 
                 // Show the buffer, then wait 2 seconds.
